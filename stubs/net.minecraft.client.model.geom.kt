@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.client.model.geom
+
+object ModelLayers {
+	const val f_171162_ = "player"
+}

@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.server.level
+
+import net.minecraft.world.level.*
+
+class ServerLevel : Level()

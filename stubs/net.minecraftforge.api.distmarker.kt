@@ -1,0 +1,4 @@
+// Stand-in: see README.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT, DEDICATED_SERVER }

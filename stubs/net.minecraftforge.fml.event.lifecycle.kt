@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+	fun enqueueWork(work: Runnable) = work.run()
+}

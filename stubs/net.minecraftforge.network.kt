@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraftforge.network
+
+class PlayMessages {
+	class SpawnEntity
+}
