@@ -55,8 +55,10 @@ class HugosRevengeModTest {
 	void spawnEggsCreateTheirMobs() {
 		var types = List.of(HUGO_SPAWN_EGG, ASTOLFO_SPAWN_EGG).stream().map(egg -> ((ForgeSpawnEggItem) egg.get()).getType().get()).toList();
 		assertEquals(List.of(HUGO.get(), ASTOLFO.get()), types);
-		for (var type : types)
+		for (var type : types) {
+			assertSame(type, type.m_20615_(new Level()).getType());
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level()).getType());
+		}
 	}
 
 	@Test
